@@ -20,6 +20,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -51,7 +52,7 @@ public class LiveCameraJapan extends Activity implements View.OnClickListener {
 	public static Spinner _selectSpinner = null;
 	
 	private List<String> _favoriteList = null;
-	private List<String> _historyList = null;
+	private List<String> _historyList = new ArrayList<String>();
 	
 	private Handler _imageViewHandler = new Handler();
 	
@@ -221,7 +222,7 @@ public class LiveCameraJapan extends Activity implements View.OnClickListener {
 					
 					_url = data.getStringExtra("RESULT_ITEM_KEY");
 				}
-			}else if(requestCode == SHOW_LAKE_LIST){
+			}else if(requestCode == SHOW_LAKE_LIST || requestCode == SHOW_HISTORY){
 				if(resultCode == RESULT_OK){
 					
 					_url = data.getStringExtra("RESULT_ITEM_KEY");
@@ -237,6 +238,9 @@ public class LiveCameraJapan extends Activity implements View.OnClickListener {
 				// Index 4 of the entry holds the string resource id of the camera name shown in
 				// the label.
 				_textView.setText(_resources.getString(Integer.parseInt(biu.getResultUrlMap().get(_url)[4])));
+				if(!_historyList.contains(_url)){
+					_historyList.add(_url);
+				}
 				
 				_progressDialog = new ProgressDialog(this);
 				_progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
@@ -318,6 +322,7 @@ public class LiveCameraJapan extends Activity implements View.OnClickListener {
 		case R.id.history:
 			
 		    Intent intent2 = new Intent(this,SearchHistory.class);
+		    intent2.putExtra("HISTORY_LIST_KEY",_historyList.toArray(new String[0]));
 			startActivityForResult(intent2,SHOW_HISTORY);
 		
 			break;

@@ -292,7 +292,7 @@ public class BaseImageUrl
     	// 函館 STV
     	urlMap.put("http://www.stv.ne.jp/camera/hakodate_L.jpg?26", new String[]{"1","1","1","1",String.valueOf(R.string.hakodateyama),"http://www.stv.ne.jp/"});
     	// 江差 STV
-    	urlMap.put("http://www.stv.ne.jp/camera/esashi_L.jpg?28", new String[]{"1","1","1","4",String.valueOf(R.string.hakodateyama),"http://www.stv.ne.jp/"});
+    	urlMap.put("http://www.stv.ne.jp/camera/esashi_L.jpg?28", new String[]{"1","1","1","4",String.valueOf(R.string.esashityoukouminkan),"http://www.stv.ne.jp/"});
     	// 瀬棚 STV
     	urlMap.put("http://www.stv.ne.jp/camera/setana.jpg?32", new String[]{"1","1","1","4",String.valueOf(R.string.setanacyugakkou),"http://www.stv.ne.jp/"});
     	// 稚内 STV
@@ -389,9 +389,8 @@ public class BaseImageUrl
     	urlMap.put("http://mylex.cc.hirosaki-u.ac.jp/photo/hirou2c2.jpg", new String[]{"1","1","2","1",String.valueOf(R.string.iwakiyama2),"http://mylex.cc.hirosaki-u.ac.jp/"});
     	// 青森市内
     	urlMap.put("http://mylex.cc.hirosaki-u.ac.jp/photo/aomori2.jpg", new String[]{"1","1","2","6",String.valueOf(R.string.aomorishinai),"http://mylex.cc.hirosaki-u.ac.jp/"});
-    	// Shares its name resource with the "aomori2.jpg" entry above, so both show the same label
-    	// while their camera types differ ("6" and "1").
-    	urlMap.put("http://mylex.cc.hirosaki-u.ac.jp/photo/hirou2c1.jpg", new String[]{"1","1","2","1",String.valueOf(R.string.aomorishinai),"http://mylex.cc.hirosaki-u.ac.jp/"});
+    	// Camera type "1", unlike the "6" of the "aomori2.jpg" entry above.
+    	urlMap.put("http://mylex.cc.hirosaki-u.ac.jp/photo/hirou2c1.jpg", new String[]{"1","1","2","1",String.valueOf(R.string.shirakamisanchi),"http://mylex.cc.hirosaki-u.ac.jp/"});
     	// Another camera on the same host. It differs from its neighbours only in its file name
     	// and name resource.
     	urlMap.put("http://mylex.cc.hirosaki-u.ac.jp/photo/hirouc1.jpg", new String[]{"1","1","2","1",String.valueOf(R.string.owanishinai),"http://mylex.cc.hirosaki-u.ac.jp/"});
@@ -1001,10 +1000,10 @@ public class BaseImageUrl
 	    urlMap.put("http://www.town.minobu.yamanashi.jp/camera/fuji/20120521195805349.jpg", new String[]{"1","1","19","1",String.valueOf(R.string.fujisan3),"http://www.town.minobu.yamanashi.jp/"});
 	    // 西湖
 	    urlMap.put("http://www.uty.co.jp/live/saiko.jpg", new String[]{"1","1","19","1",String.valueOf(R.string.fujisan4),"http://www.uty.co.jp/"});
-	    // Has camera type "1" and shares its name resource with the entry that follows.
+	    // Has camera type "1".
 	    urlMap.put("http://camera.mvkofu.com/fujilive/FUJI20120521/20120521_2141_Web.jpg", new String[]{"1","1","19","1",String.valueOf(R.string.fujisan5),"http://camera.mvkofu.com/"});
 	    // 富士川町
-	    urlMap.put("http://www.town.fujikawa.yamanashi.jp/images/stories/webcamera/latestimage.jpg", new String[]{"1","1","19","1",String.valueOf(R.string.fujisan5),"http://www.town.fujikawa.yamanashi.jp/"});
+	    urlMap.put("http://www.town.fujikawa.yamanashi.jp/images/stories/webcamera/latestimage.jpg", new String[]{"1","1","19","1",String.valueOf(R.string.fujisan6),"http://www.town.fujikawa.yamanashi.jp/"});
 
         // Returns the table built above.
         return urlMap;
