@@ -3,13 +3,13 @@ package net.norremex.jp;
 import static net.norremex.jp.UserSteps.back;
 import static net.norremex.jp.UserSteps.launch;
 import static net.norremex.jp.UserSteps.next;
+import static net.norremex.jp.UserSteps.pickCategory;
 import static net.norremex.jp.UserSteps.requests;
 import static net.norremex.jp.UserSteps.rows;
 import static net.norremex.jp.UserSteps.shown;
 import static net.norremex.jp.UserSteps.tap;
 import static net.norremex.jp.UserSteps.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,11 +22,13 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import jp.co.cyberagent.AMoAdView;
 
@@ -110,7 +112,7 @@ public class JobsTest {
 			ListView list = (ListView) cameras.findViewById(R.id.resUrl);
 			List<String> shown = rows(list);
 			assertEquals(expected.size(), shown.size());
-			assertEquals(expected.keySet(), new java.util.HashSet<String>(shown));
+			assertEquals(expected.keySet(), new HashSet<String>(shown));
 			tap(list, shown.size() - 1);
 			waitFor(cameras::isFinishing);
 			assertEquals(expected.get(shown.get(shown.size() - 1)), shadowOf(cameras).getResultIntent().getStringExtra("RESULT_ITEM_KEY"));
@@ -120,13 +122,7 @@ public class JobsTest {
 	@Test
 	public void chosenCameraIsNamedAndItsImageDownloaded() {
 		LiveCameraJapan main = launch(1);
-		main.findViewById(R.id.btList).performClick();
-		SearchCategoryList categories = next(main, SearchCategoryList.class);
-		ListView categoryRows = (ListView) categories.findViewById(R.id.lvUrl);
-		assertEquals("道路(28)", rows(categoryRows).get(4));
-		tap(categoryRows, 4);
-		back(main, categories);
-		SearchRoadList roads = next(main, SearchRoadList.class);
+		SearchRoadList roads = pickCategory(main, "道路(28)", SearchRoadList.class);
 		ListView list = (ListView) roads.findViewById(R.id.resUrl);
 		int row = rows(list).indexOf("札幌 HBC");
 		tap(list, row);
@@ -154,7 +150,7 @@ public class JobsTest {
 		image.performClick();
 		File[] saved = pictures.listFiles();
 		assertEquals(1, saved.length);
-		assertEquals(4, javax.imageio.ImageIO.read(saved[0]).getWidth());
+		assertEquals(4, ImageIO.read(saved[0]).getWidth());
 		assertEquals(main.getString(R.string.savebitmap), ShadowToast.getTextOfLatestToast());
 
 		image.performLongClick();

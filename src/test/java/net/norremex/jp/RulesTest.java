@@ -3,6 +3,7 @@ package net.norremex.jp;
 import static net.norremex.jp.UserSteps.back;
 import static net.norremex.jp.UserSteps.launch;
 import static net.norremex.jp.UserSteps.next;
+import static net.norremex.jp.UserSteps.pickCategory;
 import static net.norremex.jp.UserSteps.requests;
 import static net.norremex.jp.UserSteps.rows;
 import static net.norremex.jp.UserSteps.tap;
@@ -12,11 +13,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Environment;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -28,6 +29,7 @@ import net.norremex.jp.base.BaseUrl;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -59,19 +61,13 @@ public class RulesTest {
 	@Test
 	public void cameraListWithNoCameraShowsEmptyRowWhoseTapGivesNoChoiceToast() {
 		LiveCameraJapan main = launch(5);
-		main.findViewById(R.id.btList).performClick();
-		SearchCategoryList categories = next(main, SearchCategoryList.class);
-		ListView categoryRows = (ListView) categories.findViewById(R.id.lvUrl);
-		assertEquals("川(0)", rows(categoryRows).get(1));
-		tap(categoryRows, 1);
-		back(main, categories);
-		SearchRiversList rivers = next(main, SearchRiversList.class);
+		SearchRiversList rivers = pickCategory(main, "川(0)", SearchRiversList.class);
 		ListView list = (ListView) rivers.findViewById(R.id.resUrl);
 		assertEquals(Collections.singletonList("画像がありません。"), rows(list));
 		tap(list, 0);
 		back(main, rivers);
 		assertEquals(main.getString(R.string.nochoicelist), ShadowToast.getTextOfLatestToast());
-		assertEquals("", ((android.widget.TextView) main.findViewById(R.id.tvName)).getText().toString());
+		assertEquals("", ((TextView) main.findViewById(R.id.tvName)).getText().toString());
 	}
 
 	@Test
@@ -101,7 +97,7 @@ public class RulesTest {
 	@Test
 	public void tapOnBigImageBeforeAnyImageSavesNothing() {
 		LiveCameraJapan main = launch(1);
-		BigImageShow big = org.robolectric.Robolectric.buildActivity(BigImageShow.class,
+		BigImageShow big = Robolectric.buildActivity(BigImageShow.class,
 				new Intent(main, BigImageShow.class).putExtra("BIG_IMAGE_KEY", "http://www.hbc.co.jp/error.jpg")).setup().get();
 		waitFor(() -> requests.contains("www.hbc.co.jp/error.jpg"));
 		big.findViewById(R.id.big_img).performClick();

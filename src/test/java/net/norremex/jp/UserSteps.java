@@ -1,6 +1,7 @@
 package net.norremex.jp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -93,6 +94,18 @@ class UserSteps {
 	static void back(Activity from, Activity screen) {
 		waitFor(screen::isFinishing);
 		shadowOf(from).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+	}
+
+	/** From the main screen, taps the category row with the given text and opens its camera list. */
+	static <T extends Activity> T pickCategory(LiveCameraJapan main, String row, Class<T> screen) {
+		main.findViewById(R.id.btList).performClick();
+		SearchCategoryList categories = next(main, SearchCategoryList.class);
+		ListView list = (ListView) categories.findViewById(R.id.lvUrl);
+		int position = rows(list).indexOf(row);
+		assertTrue(row, position >= 0);
+		tap(list, position);
+		back(main, categories);
+		return next(main, screen);
 	}
 
 	/** The rows of a list once its worker thread has filled it. */
