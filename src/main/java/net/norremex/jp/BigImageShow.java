@@ -61,8 +61,7 @@ public class BigImageShow extends Activity implements View.OnClickListener, View
 		_progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 		_progressDialog.setMessage(_resources.getString(R.string.getlist));
 		_progressDialog.setCancelable(true);
-		// The dialog is dismissed from the download thread, whether or not an image arrived,
-		// unless an exception skips the dismiss.
+		// The dialog is dismissed from the download thread, whether or not an image arrived.
 		_progressDialog.show();
 		
 		// The network fetch runs off the UI thread; the view is only touched through
@@ -89,8 +88,8 @@ public class BigImageShow extends Activity implements View.OnClickListener, View
 		if(arg0 == _imageView){
 			finish();
 		}
-		// Returning false leaves the long press unconsumed, so it is not marked as handled.
-		return false;
+		// Returning true consumes the long press, so releasing it does not also fire onClick.
+		return true;
 	}
 	private Runnable runnable = new Runnable(){
 		public void run(){
@@ -129,7 +128,6 @@ public class BigImageShow extends Activity implements View.OnClickListener, View
 			}else{
 				task.execute(uri);
 			}
-			_progressDialog.dismiss();
 			
 		}catch(URISyntaxException e){
 			e.printStackTrace();
@@ -138,6 +136,7 @@ public class BigImageShow extends Activity implements View.OnClickListener, View
 		}catch(IOException e){
 			e.printStackTrace();
 		}finally{
+			_progressDialog.dismiss();
 			if(is != null){
 				try{
 					is.close();

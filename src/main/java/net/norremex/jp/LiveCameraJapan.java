@@ -127,7 +127,7 @@ public class LiveCameraJapan extends Activity implements View.OnClickListener {
 			if(v == _button){
 				Intent intent = new Intent(this,SearchCategoryList.class);
 				startActivityForResult(intent,SHOW_CATEGORY_LIST);
-			}else if(v == _imageView){
+			}else if(v == _imageView && _url != null){
 				Intent intent = new Intent(this,BigImageShow.class);
 				Log.d("URL","URL : " + _url );
 				intent.putExtra("BIG_IMAGE_KEY",_url);

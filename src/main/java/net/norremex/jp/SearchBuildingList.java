@@ -143,9 +143,9 @@ public class SearchBuildingList extends Activity implements AdapterView.OnItemCl
 					} 
 				}); 
 				_dialogNum++;
-				// Match is by displayed name, so two cameras with the same name resolve to the
-				// first one the map yields.
-				if(name.equals(_imageName)){
+				// Match is by displayed name within this category, so two cameras with the same
+				// name resolve to the first one the map yields.
+				if(name.equals(_imageName) && biu.getResultUrlMap().get(key.toString())[3].equals("4")){
 					_imageUrl = key.toString();
 					
 					break;

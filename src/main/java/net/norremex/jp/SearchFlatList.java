@@ -176,9 +176,9 @@ public class SearchFlatList extends Activity implements AdapterView.OnItemClickL
 					}
 				});
 	    		_dialogNum++;
-	    		// The first entry whose label matches wins, so entries with the same label resolve
-	    		// to the first one in map order.
-	    		if(name.equals(_imageName)){
+	    		// The first entry of this category whose label matches wins, so entries with the
+	    		// same label resolve to the first one in map order.
+	    		if(name.equals(_imageName) && ((String[]) biu.getResultUrlMap().get(key.toString()))[3].equals("6")){
 	    			_imageUrl = key.toString();
 	    			break;
 	    		}

@@ -173,9 +173,9 @@ public class SearchLakeList extends Activity implements AdapterView.OnItemClickL
 					}
 				});
 	    		_dialogNum++;
-	    		// The first matching label in map order decides the key, so duplicate labels
-	    		// resolve to one entry.
-	    		if(name.equals(_imageName)){
+	    		// The first matching label of this category in map order decides the key, so
+	    		// duplicate labels resolve to one entry.
+	    		if(name.equals(_imageName) && ((String[]) biu.getResultUrlMap().get(key.toString()))[3].equals("7")){
 	    			_imageUrl = key.toString();
 	    			break;
 	    		}

@@ -140,7 +140,7 @@ public class SearchMountainsList extends Activity implements AdapterView.OnItemC
                     }
                 });
                 _dialogNum++;
-                if(name.equals(_imageName)) {
+                if(name.equals(_imageName) && biu.getResultUrlMap().get(key.toString())[3].equals("1")) {
                     _imageUrl = key.toString();
                     break;
                 }

@@ -139,7 +139,7 @@ public class SearchRiversList extends Activity implements AdapterView.OnItemClic
                 });
 
                 _dialogNum++;
-                if(name.equals(_imageName)) {
+                if(name.equals(_imageName) && biu.getResultUrlMap().get(key.toString())[3].equals("2")) {
                     _imageUrl = key.toString();
                     break;
                 }

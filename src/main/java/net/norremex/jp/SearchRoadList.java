@@ -142,7 +142,7 @@ public class SearchRoadList extends Activity implements AdapterView.OnItemClickL
 				});
 				_dialogNum++;
 				
-				if(name.equals(_imageName)) {
+				if(name.equals(_imageName) && biu.getResultUrlMap().get(key.toString())[3].equals("5")) {
 					_imageUrl = key.toString();
 					break;
 				}

@@ -142,7 +142,7 @@ public class SearchSeaList extends Activity implements AdapterView.OnItemClickLi
                 });
 
                 _dialogNum++;
-                if(name.equals(_imageName)) {
+                if(name.equals(_imageName) && biu.getResultUrlMap().get(key.toString())[3].equals("3")) {
                     _imageUrl = key.toString();
                     break;
                 }

@@ -13,6 +13,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Environment;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -107,9 +109,19 @@ public class RulesTest {
 	}
 
 	@Test
-	public void linkButtonBeforeAnyCameraOpensNothing() {
+	public void bigImageFromAnUnreachableHostEndsTheSpinner() {
+		LiveCameraJapan main = launch(1);
+		Robolectric.buildActivity(BigImageShow.class,
+				new Intent(main, BigImageShow.class).putExtra("BIG_IMAGE_KEY", "http://unknown.invalid/image.jpg")).setup();
+		Dialog spinner = ShadowDialog.getLatestDialog();
+		waitFor(() -> !spinner.isShowing());
+	}
+
+	@Test
+	public void linkAndImageBeforeAnyCameraOpenNothing() {
 		LiveCameraJapan main = launch(1);
 		main.findViewById(R.id.btlink).performClick();
+		main.findViewById(R.id.result_img).performClick();
 		assertNull(shadowOf(main).getNextStartedActivity());
 	}
 }

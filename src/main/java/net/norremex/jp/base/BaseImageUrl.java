@@ -1461,7 +1461,7 @@ public class BaseImageUrl
     	//オレンジハウス
         urlMap.put("http://www.orange-h.net/licam.jpg", new String[]{"1","4","30","3",String.valueOf(R.string.orenjihausu),"http://www.orange-h.net/"});
         //串本町
-        urlMap.put("http://www.town.kushimoto.wakayama.jp/camera/umasaka.jpg", new String[]{"1","4","30","3",String.valueOf(R.string.kushimotocho),"http://www.orange-h.net/"});
+        urlMap.put("http://www.town.kushimoto.wakayama.jp/camera/umasaka.jpg", new String[]{"1","4","30","3",String.valueOf(R.string.kushimotocho),"http://www.town.kushimoto.wakayama.jp/"});
    	    // Returns the table built above.
    	    return urlMap;
     }
