@@ -97,7 +97,7 @@ public class RulesTest {
 	}
 
 	@Test
-	public void tapOnBigImageBeforeAnyImageSavesNothing() {
+	public void failedBigImageDownloadsEndTheSpinnerAndATapSavesNothing() {
 		LiveCameraJapan main = launch(1);
 		BigImageShow big = Robolectric.buildActivity(BigImageShow.class,
 				new Intent(main, BigImageShow.class).putExtra("BIG_IMAGE_KEY", "http://www.hbc.co.jp/error.jpg")).setup().get();
@@ -106,11 +106,7 @@ public class RulesTest {
 		File[] pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
 		assertEquals(0, pictures == null ? 0 : pictures.length);
 		assertNull(ShadowToast.getTextOfLatestToast());
-	}
 
-	@Test
-	public void bigImageFromAnUnreachableHostEndsTheSpinner() {
-		LiveCameraJapan main = launch(1);
 		Robolectric.buildActivity(BigImageShow.class,
 				new Intent(main, BigImageShow.class).putExtra("BIG_IMAGE_KEY", "http://unknown.invalid/image.jpg")).setup();
 		Dialog spinner = ShadowDialog.getLatestDialog();
