@@ -117,7 +117,7 @@ public class SearchBuildingList extends Activity implements AdapterView.OnItemCl
 			_progressDialog.setMessage(_resources.getString(R.string.getliststiltle));
 			_progressDialog.setMessage(_resources.getString(R.string.getlist));
 			_progressDialog.setCancelable(true); 
-			_progressDialog.setMax((int)biu.getResultUrlMap().size());
+			_progressDialog.setMax(biu.getResultUrlMap().size());
 			_progressDialog.show();
 			
 	 		new Thread(resultRunnable).start();

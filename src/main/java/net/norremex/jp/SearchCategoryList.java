@@ -90,10 +90,10 @@ public class SearchCategoryList extends Activity implements AdapterView.OnItemCl
 	        			num = getDataCount(key.toString());
 	        			BaseUrl.countMap.put(mapKey, String.valueOf(num));
 	        		}
-	        		Log.d("category", _resources.getString(Integer.parseInt((String) BaseUrl.getCategory().get(key.toString()))));
+	        		Log.d("category", _resources.getString(Integer.parseInt(BaseUrl.getCategory().get(key.toString()))));
 		        	// Each row reads "label(n)", e.g. "label(4)". onItemClick cuts at the first
 		        	// "(" to get the label back, so both places must keep this format.
-		        	_adapter.add(_resources.getString(Integer.parseInt((String) BaseUrl.getCategory().get(key.toString())))+"(" +num + ")");
+		        	_adapter.add(_resources.getString(Integer.parseInt(BaseUrl.getCategory().get(key.toString())))+"(" +num + ")");
 		        	_listViewHandler.post(new Runnable() {
 						
 						@Override
@@ -132,7 +132,7 @@ public class SearchCategoryList extends Activity implements AdapterView.OnItemCl
 	            	// extra is returned.
 	            	int num = item.indexOf("(");
 	            	String itemVal = item.substring(0,num);
-	            	if(itemVal.equals(_resources.getString(Integer.parseInt(((String) BaseUrl.getCategory().get(key.toString())).trim())))){
+	            	if(itemVal.equals(_resources.getString(Integer.parseInt(BaseUrl.getCategory().get(key.toString()).trim())))){
 	            		val = key.toString();
 	            		break;
 	            	}
@@ -172,7 +172,7 @@ public class SearchCategoryList extends Activity implements AdapterView.OnItemCl
     		Object key = keyIte.next();
     		// Element [3] of each entry must equal the category key, and element [2] must equal
     		// the region number as a string.
-    		if (((String[]) biu.getResultUrlMap().get(key.toString()))[3].equals(category) && admini.equals(((String[]) biu.getResultUrlMap().get(key.toString()))[2])) {
+    		if (biu.getResultUrlMap().get(key.toString())[3].equals(category) && admini.equals(biu.getResultUrlMap().get(key.toString())[2])) {
     			resCount++;
     		}
     	}

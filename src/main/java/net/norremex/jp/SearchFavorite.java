@@ -86,10 +86,10 @@ public class SearchFavorite extends Activity implements AdapterView.OnItemClickL
 	        			num = getDataCount(key.toString());
 	        			BaseUrl.countMap.put(mapKey, String.valueOf(num));
 	        		}		        			        		
-	        		Log.d("category", _resources.getString(Integer.parseInt((String) BaseUrl.getCategory().get(key.toString()))));
+	        		Log.d("category", _resources.getString(Integer.parseInt(BaseUrl.getCategory().get(key.toString()))));
 		        	// The "label(n)" format is parsed back in onItemClick by cutting at the first
 		        	// "(".
-		        	_adapter.add(_resources.getString(Integer.parseInt((String) BaseUrl.getCategory().get(key.toString())))+"(" +num + ")");
+		        	_adapter.add(_resources.getString(Integer.parseInt(BaseUrl.getCategory().get(key.toString())))+"(" +num + ")");
 		        	_listViewHandler.post(new Runnable() {
 						
 						@Override
@@ -126,7 +126,7 @@ public class SearchFavorite extends Activity implements AdapterView.OnItemClickL
 	            	// If no label matches, val remains null and the result carries a null extra.
 	            	int num = item.indexOf("(");
 	            	String itemVal = item.substring(0,num);
-	            	if(itemVal.equals(_resources.getString(Integer.parseInt(((String) BaseUrl.getCategory().get(key.toString())).trim())))){
+	            	if(itemVal.equals(_resources.getString(Integer.parseInt(BaseUrl.getCategory().get(key.toString()).trim())))){
 	            		val = key.toString();
 	            		break;
 	            	}
@@ -161,7 +161,7 @@ public class SearchFavorite extends Activity implements AdapterView.OnItemClickL
     		Object key = keyIte.next();
     		// Only entries whose [3] equals the category and whose [2] equals this region number
     		// are counted.
-    		if (((String[]) biu.getResultUrlMap().get(key.toString()))[3].equals(category) && admini.equals(((String[]) biu.getResultUrlMap().get(key.toString()))[2])) {
+    		if (biu.getResultUrlMap().get(key.toString())[3].equals(category) && admini.equals(biu.getResultUrlMap().get(key.toString())[2])) {
     			resCount++;
     		}
     	}	

@@ -95,8 +95,8 @@ public class SearchFlatList extends Activity implements AdapterView.OnItemClickL
 	    		_dialogNum++;
 	    		// [3] holds the category and [2] the 1-based region number. [4] is parsed as a
 	    		// string resource id for the row label.
-	    		if (((String[]) biu.getResultUrlMap().get(key.toString()))[3].equals("6") && admini.equals(((String[]) biu.getResultUrlMap().get(key.toString()))[2])) {
-	    			_adapter.add(_resources.getString(Integer.parseInt(((String[]) biu.getResultUrlMap().get(key.toString()))[4])));
+	    		if (biu.getResultUrlMap().get(key.toString())[3].equals("6") && admini.equals(biu.getResultUrlMap().get(key.toString())[2])) {
+	    			_adapter.add(_resources.getString(Integer.parseInt(biu.getResultUrlMap().get(key.toString())[4])));
 	    			listCnt++;
 	    		}
 	    	}
@@ -167,7 +167,7 @@ public class SearchFlatList extends Activity implements AdapterView.OnItemClickL
 	    		
 	    		// Every entry's [4] is parsed as a resource id, including entries outside this
 	    		// category and region.
-	    		String name = _resources.getString(Integer.parseInt(((String[]) biu.getResultUrlMap().get(key.toString()))[4]));
+	    		String name = _resources.getString(Integer.parseInt(biu.getResultUrlMap().get(key.toString())[4]));
 	    		_listViewHandler.post(new Runnable() {
 					
 					@Override
@@ -178,7 +178,7 @@ public class SearchFlatList extends Activity implements AdapterView.OnItemClickL
 	    		_dialogNum++;
 	    		// The first entry of this category whose label matches wins, so entries with the
 	    		// same label resolve to the first one in map order.
-	    		if(name.equals(_imageName) && ((String[]) biu.getResultUrlMap().get(key.toString()))[3].equals("6")){
+	    		if(name.equals(_imageName) && biu.getResultUrlMap().get(key.toString())[3].equals("6")){
 	    			_imageUrl = key.toString();
 	    			break;
 	    		}

@@ -93,8 +93,8 @@ public class SearchLakeList extends Activity implements AdapterView.OnItemClickL
 	    		_dialogNum++;
 	    		// [3] must equal "7" and [2] must equal the region number. [4] is parsed as a
 	    		// string resource id for the label.
-	    		if (((String[]) biu.getResultUrlMap().get(key.toString()))[3].equals("7") && admini.equals(((String[]) biu.getResultUrlMap().get(key.toString()))[2])) {
-	    			_adapter.add(_resources.getString(Integer.parseInt(((String[]) biu.getResultUrlMap().get(key.toString()))[4])));
+	    		if (biu.getResultUrlMap().get(key.toString())[3].equals("7") && admini.equals(biu.getResultUrlMap().get(key.toString())[2])) {
+	    			_adapter.add(_resources.getString(Integer.parseInt(biu.getResultUrlMap().get(key.toString())[4])));
 	    			listCnt++;
 	    		}
 	    	}
@@ -164,7 +164,7 @@ public class SearchLakeList extends Activity implements AdapterView.OnItemClickL
 	    		Object key = keyIte.next();
 	    		
 	    		// [4] is parsed for every entry, not just those of this category or region.
-	    		String name = _resources.getString(Integer.parseInt(((String[]) biu.getResultUrlMap().get(key.toString()))[4]));
+	    		String name = _resources.getString(Integer.parseInt(biu.getResultUrlMap().get(key.toString())[4]));
 	    		_listViewHandler.post(new Runnable() {
 					
 					@Override
@@ -175,7 +175,7 @@ public class SearchLakeList extends Activity implements AdapterView.OnItemClickL
 	    		_dialogNum++;
 	    		// The first matching label of this category in map order decides the key, so
 	    		// duplicate labels resolve to one entry.
-	    		if(name.equals(_imageName) && ((String[]) biu.getResultUrlMap().get(key.toString()))[3].equals("7")){
+	    		if(name.equals(_imageName) && biu.getResultUrlMap().get(key.toString())[3].equals("7")){
 	    			_imageUrl = key.toString();
 	    			break;
 	    		}
