@@ -39,7 +39,7 @@ public class LiveCameraJapan extends Activity implements View.OnClickListener {
 	private ImageView _imageView =null;
 	private TextView _textView = null;
 	
-	private Button _button = null;
+	private Button _listButton = null;
 	private Button _linkButton = null;
 	Resources _resources = null;
 	private ProgressDialog _progressDialog = null;
@@ -62,7 +62,7 @@ public class LiveCameraJapan extends Activity implements View.OnClickListener {
     private static final int SHOW_MOUNTAINS_LIST = SHOW_CATEGORY_LIST + 1;
     private static final int SHOW_RIVERS_LIST = SHOW_CATEGORY_LIST + 2;
     private static final int SHOW_SEA_LIST = SHOW_CATEGORY_LIST + 3;
-    private static final int SHOW_BULIDING_LIST = SHOW_CATEGORY_LIST + 4;
+    private static final int SHOW_BUILDING_LIST = SHOW_CATEGORY_LIST + 4;
     private static final int SHOW_ROAD_LIST = SHOW_CATEGORY_LIST + 5;
     private static final int SHOW_FLAT_LIST = SHOW_CATEGORY_LIST + 6;
     private static final int SHOW_LAKE_LIST = SHOW_CATEGORY_LIST + 7;
@@ -110,8 +110,8 @@ public class LiveCameraJapan extends Activity implements View.OnClickListener {
 		_textView = (TextView)findViewById(R.id.tvName);
 		_textView.setTextColor(0xFF000000);
 		
-		_button = (Button)findViewById(R.id.btList);
-		_button.setOnClickListener(this);
+		_listButton = (Button)findViewById(R.id.btList);
+		_listButton.setOnClickListener(this);
 		
 		_linkButton = (Button)findViewById(R.id.btlink);
 		_linkButton.setOnClickListener(this);
@@ -124,7 +124,7 @@ public class LiveCameraJapan extends Activity implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		try{
-			if(v == _button){
+			if(v == _listButton){
 				Intent intent = new Intent(this,SearchCategoryList.class);
 				startActivityForResult(intent,SHOW_CATEGORY_LIST);
 			}else if(v == _imageView && _url != null){
@@ -172,7 +172,7 @@ public class LiveCameraJapan extends Activity implements View.OnClickListener {
 						return;
 					}else if(resultItem.equals("4")){
 						Intent intent = new Intent(this,SearchBuildingList.class);
-						startActivityForResult(intent,SHOW_BULIDING_LIST);
+						startActivityForResult(intent,SHOW_BUILDING_LIST);
 						return;
 					}else if(resultItem.equals("5")){
 						Intent intent = new Intent(this,SearchRoadList.class);
@@ -207,7 +207,7 @@ public class LiveCameraJapan extends Activity implements View.OnClickListener {
 					
 					_url = data.getStringExtra("RESULT_ITEM_KEY");
 				}
-			}else if(requestCode == SHOW_BULIDING_LIST){
+			}else if(requestCode == SHOW_BUILDING_LIST){
 				if(resultCode == RESULT_OK){
 					
 					_url = data.getStringExtra("RESULT_ITEM_KEY");
