@@ -75,8 +75,8 @@ public class BigImageShow extends Activity implements View.OnClickListener, View
 	}
 
 	@Override
-	public void onClick(View arg0) {
-		if(arg0 == _imageView){
+	public void onClick(View v) {
+		if(v == _imageView){
 			// _bitmap stays null until the download finishes or after a failed fetch, so an early
 			// tap passes null.
 			ImageUtils.saveBitmap(_bitmap , getBaseContext());
@@ -84,8 +84,8 @@ public class BigImageShow extends Activity implements View.OnClickListener, View
 		
 	}
 	@Override
-	public boolean onLongClick(View arg0) {
-		if(arg0 == _imageView){
+	public boolean onLongClick(View v) {
+		if(v == _imageView){
 			finish();
 		}
 		// Returning true consumes the long press, so releasing it does not also fire onClick.

@@ -104,13 +104,13 @@ public class SearchBuildingList extends Activity implements AdapterView.OnItemCl
 	};
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 	 	try{
 	 		int number = LiveCameraJapan._selectSpinner.getSelectedItemPosition()+1;
 			BaseImageUrl biu = new BaseImageUrl(number);
 			biu.execute();
 			
-	 		_imageName = (String)_listView.getItemAtPosition(arg2);
+	 		_imageName = (String)_listView.getItemAtPosition(position);
 	 		
 	 		_progressDialog = new ProgressDialog(this);
 	 		_progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
