@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -52,7 +53,7 @@ public class BigImageShow extends Activity implements View.OnClickListener, View
 		_url = getIntent().getStringExtra("BIG_IMAGE_KEY");
 		
 		_imageView = (ImageView)findViewById(R.id.big_img);
-		_imageView.setBackgroundColor(0xFFFFFFFF);
+		_imageView.setBackgroundColor(Color.WHITE);
 		
 		_imageView.setOnClickListener(this);
 		_imageView.setOnLongClickListener(this);

@@ -6,6 +6,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -104,11 +105,11 @@ public class LiveCameraJapan extends Activity implements View.OnClickListener {
 		adminiAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
 		_imageView = (ImageView)findViewById(R.id.result_img);
-		_imageView.setBackgroundColor(0xFFFFFFFF);
+		_imageView.setBackgroundColor(Color.WHITE);
 		_imageView.setOnClickListener(this);
 		
 		_textView = (TextView)findViewById(R.id.tvName);
-		_textView.setTextColor(0xFF000000);
+		_textView.setTextColor(Color.BLACK);
 		
 		_listButton = (Button)findViewById(R.id.btList);
 		_listButton.setOnClickListener(this);
